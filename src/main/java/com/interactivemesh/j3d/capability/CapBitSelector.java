@@ -101,8 +101,8 @@ final class CapBitSelector {
                 Point frameLoc = new Point(packPref.getInt(LOCX, defaultLoc.x),
                                            packPref.getInt(LOCY, defaultLoc.y));
 
-                if(frameLoc.x > frameSize.width - 10) frameLoc.x = 10;
-                if(frameLoc.y > frameSize.height - 10) frameLoc.y = 10;
+                if(frameLoc.x > screenSize.width - 10) frameLoc.x = 10;
+                if(frameLoc.y > screenSize.height - 10) frameLoc.y = 10;
 
                 final CapBitSelectorFrame frame = new CapBitSelectorFrame(CapBitSelector.this, theme.getFont());
 
