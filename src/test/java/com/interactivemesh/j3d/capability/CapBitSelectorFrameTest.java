@@ -8,6 +8,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Point;
+import java.awt.Robot;
 import java.awt.Dimension;
 import java.awt.Window;
 import java.util.ArrayList;
@@ -105,7 +106,13 @@ public class CapBitSelectorFrameTest {
         onEdt(new Callable<Void>() {
             public Void call() {
                 frame.setBounds(700, 60, 500, 600);
-                frame.validate();
+                return null;
+            }
+        });
+        // A resize laid out after the divider moved would undo the move
+        new Robot().waitForIdle();
+        onEdt(new Callable<Void>() {
+            public Void call() {
                 all(frame, JSplitPane.class).get(0).setDividerLocation(150);
                 frame.validate();
                 frame.dispose();
