@@ -53,8 +53,7 @@ final class CapBitSelector {
         System.out.println("BinaryString = " + Long.toBinaryString(allBits));
         System.out.println("HexString = " + Long.toHexString(allBits));
         System.out.println("OctalString = " + Long.toOctalString(allBits));
-        double pow = Math.pow(2, 48);
-        pow = pow-1;
+        double pow = Math.pow(2, 48) - 1;
         System.out.println("Math.pow(2, 48) - 1 = " + pow);
 
         
