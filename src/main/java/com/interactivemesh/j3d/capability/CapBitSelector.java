@@ -143,7 +143,7 @@ final class CapBitSelector {
 
     final class SelectorTheme extends OceanTheme {
 
-        private ColorUIResource black = new ColorUIResource(new Color(0,0,0));
+        private ColorUIResource black = new ColorUIResource(Color.BLACK);
         private Font font = null;
         private FontUIResource fontRes = null;
         private Font fontDefault = null;
